@@ -14,7 +14,7 @@ public class Utility {
 	public static void setHeaderFont(Activity mContext,int textViewId) {
 		// findViewById returns null when the id is absent from the current layout, so setTypeface
 		// then throws a NullPointerException.
-		TextView tv = (TextView)mContext.findViewById(textViewId);
+		TextView tv = mContext.findViewById(textViewId);
 		Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(),"fonts/ROBOTO-MEDIUM.TTF");
 		tv.setTypeface(typeFace);
 	} 
